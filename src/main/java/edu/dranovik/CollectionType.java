@@ -1,0 +1,6 @@
+package edu.dranovik;
+
+public enum CollectionType {
+	BLOCKING,
+	NONBLOCKING
+}

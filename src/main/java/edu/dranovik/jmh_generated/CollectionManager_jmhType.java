@@ -1,0 +1,4 @@
+package edu.dranovik.jmh_generated;
+
+public class CollectionManager_jmhType extends CollectionManager_jmhType_B3 {
+}

@@ -1,0 +1,4 @@
+package edu.dranovik.jmh_generated;
+
+public class Wallet_jmhType extends Wallet_jmhType_B3 {
+}
